@@ -21,6 +21,7 @@ public class OficioPDFValidacion {
     /**
      * Writes the PDF and returns the caller's own vector, not a copy. Its elements must be
      * OficioValidacion beans, because the report reads rows through their getters.
+     * If the report can't be loaded, filled or written, throws a RuntimeException.
      */
     public static Collection<OficioValidacion> PDF( Vector arreglo,  String NumOficio,Date fecha_oficio, String dirigidoA, String firmaDe, String ruta,String nombre_archivo,String ruta_imagenes){
 		
@@ -49,7 +50,7 @@ public class OficioPDFValidacion {
 
 			JasperExportManager.exportReportToPdfFile(jasperPrint, ruta_final);
 		} catch (Exception e) {
-			System.out.print("error: " + e);
+			throw new RuntimeException("error: " + e, e);
 		}
 			return collection;
 	}

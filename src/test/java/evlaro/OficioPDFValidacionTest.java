@@ -30,7 +30,11 @@ public class OficioPDFValidacionTest {
     public void sinReporteNoEscribeNada() {
         File validaciones = new File("target/vacia/validaciones");
         validaciones.mkdirs();
-        assertSame(obras, OficioPDFValidacion.PDF(obras, "OV-8/2026", new Date(), "A", "B", "target/vacia", "prueba.pdf", "target/classes/"));
+        try {
+            OficioPDFValidacion.PDF(obras, "OV-8/2026", new Date(), "A", "B", "target/vacia", "prueba.pdf", "target/classes/");
+            fail("sin reporte, PDF no avisa del error");
+        } catch (RuntimeException e) {
+        }
         assertFalse(new File(validaciones, "prueba.pdf").exists());
     }
 }
