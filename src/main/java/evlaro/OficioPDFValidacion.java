@@ -25,8 +25,7 @@ public class OficioPDFValidacion {
      */
     public static Collection<OficioValidacion> PDF( Vector arreglo,  String NumOficio,Date fecha_oficio, String dirigidoA, String firmaDe, String ruta,String nombre_archivo,String ruta_imagenes){
 		
-		Vector<OficioValidacion> collection = new Vector<OficioValidacion>();		
-                collection       = arreglo;
+		Vector<OficioValidacion> collection = arreglo;
 		// No separator is added between the configured "validaciones" value and the file name.
 		String ruta_final          = ruta+"/"+Config.getParametro("validaciones")+nombre_archivo;
                 // ruta_imagenes is joined without a separator, so it must already end with one.
